@@ -86,7 +86,7 @@ public class CreateElectromagnetProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
-				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 2)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 2)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
@@ -205,11 +205,11 @@ public class CreateElectromagnetProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 2)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == EclipseModBlocks.ELECTROMAGNET.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z - 2)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
-							&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == EclipseModBlocks.ELECTROMAGNET.get()
+							&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == EclipseModBlocks.ELECTROMAGNET.get()
 					|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
 							&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == EclipseModBlocks.ELECTROMAGNET.get()
 					|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == EclipseModBlocks.HEAVY_MACHINE_FRAME.get()
-							&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == EclipseModBlocks.ELECTROMAGNET.get()) {
+							&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == EclipseModBlocks.ELECTROMAGNET.get()) {
 				EclipseMod.LOGGER.info("");
 			} else {
 				// Sets the flag to false on every position that serves as a pair slot in any of

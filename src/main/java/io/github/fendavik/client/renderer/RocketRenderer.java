@@ -1,0 +1,45 @@
+package io.github.fendavik.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import io.github.fendavik.client.model.ModelRocket;
+import io.github.fendavik.entity.RocketEntity;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class RocketRenderer extends EntityRenderer<RocketEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("eclipse:textures/entities/rocket.png");
+	private final ModelRocket<RocketEntity> model;
+
+	public RocketRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelRocket<>(context.m_174023_(ModelRocket.LAYER_LOCATION));
+	}
+
+	/**
+	 * Turns the model to the rocket's yaw and pitch, interpolated over the partial tick.
+	 */
+	@Override
+	public void m_7392_(RocketEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack,
+			MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(model.m_103119_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RocketEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+
+import java.util.*;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Matrix4f> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Matrix4f());
+	}
+
+	public void m_85836_() {
+		poses.push(new Matrix4f(poses.peek()));
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+		poses.peek().rotate(rotation);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockAndTintGetter {
+	boolean m_5776_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.*;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+
+	ResourceLocation getFlowingTexture();
+}

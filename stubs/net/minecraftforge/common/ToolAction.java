@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public final class ToolAction {
+	public static ToolAction get(String name) {
+		return new ToolAction();
+	}
+}
