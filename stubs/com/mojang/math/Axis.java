@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.math;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface Axis {
 	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
 	Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);

@@ -1,11 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
+	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public String m_90860_() {
+		return name;
 	}
 
 	public void m_7249_(boolean isDown) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
@@ -15,9 +15,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	/**
-	 * Shows the screen in a window of 427 by 240 scaled pixels, or closes it with null.
-	 */
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -26,12 +26,10 @@ public class BlockPos {
 		return z;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {
@@ -26,9 +26,6 @@ public enum Direction {
 		return axis;
 	}
 
-	/**
-	 * Horizontal directions by their 2D value, counted clockwise from south.
-	 */
 	public static Direction m_122407_(int data2d) {
 		for (Direction direction : values())
 			if (direction.data2d == (data2d & 3))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -6,9 +6,6 @@ import java.util.concurrent.*;
 
 import net.minecraft.core.*;
 
-/**
- * Interned, so keys of the same registry and location are the same object.
- */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName, location;
@@ -26,7 +23,6 @@ public class ResourceKey<T> {
 		return create(new ResourceLocation("root"), registryName);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location,
 				name -> new ResourceKey<>(registryName, location));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
@@ -14,12 +14,10 @@ public final class SimpleMenuProvider implements MenuProvider {
 		this.title = title;
 	}
 
-	@Override
 	public Component m_5446_() {
 		return title;
 	}
 
-	@Override
 	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
 		return menuConstructor.m_7208_(containerId, inventory, player);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.*;
@@ -11,7 +11,6 @@ public class EnergyStorage implements IEnergyStorage {
 		this.capacity = capacity;
 	}
 
-	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
 		int energyReceived = Math.max(0, Math.min(capacity - energy, maxReceive));
 		if (!simulate)
@@ -19,7 +18,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return energyReceived;
 	}
 
-	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
 		int energyExtracted = Math.max(0, Math.min(energy, maxExtract));
 		if (!simulate)
@@ -27,7 +25,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return energyExtracted;
 	}
 
-	@Override
 	public int getEnergyStored() {
 		return energy;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -19,22 +19,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.bucket = properties.bucket;
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return fluidType.get();
 	}
 
-	@Override
 	public Fluid m_5613_() {
 		return flowing.get();
 	}
 
-	@Override
 	public Fluid m_5615_() {
 		return still.get();
 	}
 
-	@Override
 	public Item m_6859_() {
 		return bucket.get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -29,29 +29,17 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Plays Forge and the Minecraft client for one mod: loads it as Forge does, then offers a world
- * with a player on the server and the client's view of both.
- */
+// Plays Forge and the Minecraft client: loads the mod as Forge does and offers a world with a player.
 public class ModLoader {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new HashMap<>();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	/**
-	 * Each creative tab's entries, vanilla tabs first.
-	 */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
-	/**
-	 * The server's end of the client's connection.
-	 */
-	public static ServerPlayer serverPlayer;
+	public static ServerPlayer serverPlayer; // the server's end of the client's connection
 	private static boolean loaded;
 
-	/**
-	 * Finds the mod beside its META-INF/mods.toml, constructs it, subscribes its event handlers
-	 * for the client, and posts the registry, client setup and creative tab events.
-	 */
+	// Finds the mod beside its mods.toml, constructs it, subscribes its handlers and posts the loading events.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -104,10 +92,7 @@ public class ModLoader {
 		return classes;
 	}
 
-	/**
-	 * A new world: a server level with the server's player, and the client's player in the
-	 * client's view of that level, sharing the player's items. Returns the server's player.
-	 */
+	// A new server level and player, and the client's view of both; returns the server's player.
 	public static ServerPlayer startWorld() {
 		ServerLevel level = new ServerLevel();
 		serverPlayer = new ServerPlayer(level);
@@ -117,9 +102,7 @@ public class ModLoader {
 		return serverPlayer;
 	}
 
-	/**
-	 * Loads the mod and prints what it registered, per registry, then each creative tab's items.
-	 */
+	// Prints what the mod registered, per registry, then each creative tab's items.
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {

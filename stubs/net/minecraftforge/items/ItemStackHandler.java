@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
 
 import java.util.*;
@@ -13,12 +13,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
@@ -27,9 +25,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	protected void onContentsChanged(int slot) {
 	}
 
-	/**
-	 * Each filled slot under its number.
-	 */
 	public CompoundTag serializeNBT() {
 		CompoundTag nbt = new CompoundTag();
 		for (int i = 0; i < stacks.size(); ++i)

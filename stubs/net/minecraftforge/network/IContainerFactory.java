@@ -1,11 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-@FunctionalInterface
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

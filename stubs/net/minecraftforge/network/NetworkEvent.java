@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;
@@ -13,9 +13,6 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		/**
-		 * Runs the work at once: the stand-in's server and client share one thread.
-		 */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

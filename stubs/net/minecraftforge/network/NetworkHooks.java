@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -11,11 +11,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	/**
-	 * Opens the menu for the player on the server, then on the client the same menu type from the
-	 * position written as extra data, with the screen registered for it.
-	 */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
+	// The server's menu, then the client's from the position sent as extra data, and its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;
@@ -16,7 +16,6 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> ForgeRegistry<T> getForgeRegistry() {
 		return (ForgeRegistry<T>) registry;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper.
+// Stand-in.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

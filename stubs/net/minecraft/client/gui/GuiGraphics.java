@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -6,9 +6,7 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
-/**
- * Draws nothing: records each texture and text drawn, one line each, for a reader to check.
- */
+// Draws nothing: records each texture and text drawn, for a reader to check.
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -12,9 +12,7 @@ public class Component {
 		return new Component(text);
 	}
 
-	/**
-	 * With no language loaded, a translatable text reads as its key.
-	 */
+	// With no language loaded, a translatable text reads as its key.
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -11,37 +11,26 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * The server's level: the only one that runs block ticks.
- */
+// The server's level: the only one that runs block ticks.
 public class ServerLevel extends Level {
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	private final List<ScheduledTick> ticks = new ArrayList<>();
 	private long gameTime;
-	/**
-	 * The configured features grown here, by position: the stand-in places no feature's blocks.
-	 */
+	// Features grown here; the stand-in places none of their blocks.
 	public final Map<BlockPos, ResourceKey<?>> placedFeatures = new HashMap<>();
 
 	public ServerLevel() {
 		super(false, null);
 	}
 
-	/**
-	 * Like the game, keeps one pending tick for a block at a position.
-	 */
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (ticks.stream().noneMatch(tick -> tick.pos.equals(pos) && tick.block == block))
 			ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/**
-	 * One game tick: runs, in the order they were scheduled, the block ticks now due whose block is
-	 * still in place.
-	 */
+	// Runs the block ticks now due, in the order they were scheduled.
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		List<ScheduledTick> due = ticks.stream().filter(tick -> tick.time <= gameTime).toList();

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
@@ -13,7 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return constructor.create(windowId, playerInv, extraData);
 	}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.biome.*;
 
-@FunctionalInterface
 public interface ColorResolver {
 	int m_130045_(Biome biome, double x, double z);
 }

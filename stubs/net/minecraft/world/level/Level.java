@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,10 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * Blocks, block entities and entities of one world, every chunk loaded and one biome throughout.
- * A client level is a view of a server level that shares all three.
- */
+// One world, all chunks loaded and one biome; a client level shares a server level's contents.
 public class Level implements LevelAccessor {
 	private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	public final boolean f_46443_;
@@ -32,33 +29,22 @@ public class Level implements LevelAccessor {
 		this.entities = shared == null ? new ArrayList<>() : shared.entities;
 	}
 
-	/**
-	 * The client's view of the server's level.
-	 */
 	public Level(Level serverLevel) {
 		this(true, serverLevel);
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, AIR);
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public int m_6171_(BlockPos pos, ColorResolver colorResolver) {
 		return colorResolver.m_130045_(biome, pos.m_123341_(), pos.m_123343_());
 	}
@@ -67,9 +53,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/**
-	 * Sets the block, makes its block entity, and on the server lets the block know it was placed.
-	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
@@ -84,15 +67,16 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/**
-	 * The client level shares the block entities, so there is nothing to send.
-	 */
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		blockEntities.remove(pos);
+		return blocks.remove(pos) != null;
+	}
+
+	// The client level shares the block entities: nothing to send.
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	/**
-	 * Client levels run no block ticks.
-	 */
+	// Client levels run no block ticks.
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 

@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
-/**
- * Posted on the Forge bus when the client works out the local player's field of view.
- */
 public class ComputeFovModifierEvent extends Event {
 	private final Player player;
 	private final float fovModifier;

@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.*;
 
 public interface IEventBus {
-	/**
-	 * Subscribes the static @SubscribeEvent methods of a class.
-	 */
+	// Subscribes the static @SubscribeEvent methods of a class.
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -24,11 +24,7 @@ public class SimpleChannel {
 		byIndex.put(index, codec);
 	}
 
-	/**
-	 * Writes the message with its index, reads it back on the server's side and hands it to its
-	 * handler for the server's player.
-	 */
-	@SuppressWarnings("unchecked")
+	// Encodes the message, decodes it and runs its handler for the server's player.
 	public <MSG> void sendToServer(MSG message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		Codec<MSG> codec = (Codec<MSG>) byType.get(message.getClass());

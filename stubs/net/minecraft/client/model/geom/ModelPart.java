@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 
-/**
- * A baked part and its children; the stand-in draws nothing.
- */
+// The stand-in draws nothing.
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -24,15 +24,11 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	@Override
 	public float m_20192_() {
 		return 1.62F;
 	}
 
-	/**
-	 * The main hand is the selected hotbar slot; the stand-in's off hand is always empty.
-	 */
-	@Override
+	// The main hand is the selected slot; the off hand is always empty.
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -40,7 +40,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class RotatedPillarBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
 	}
 
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55923_);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -15,9 +15,7 @@ public class SaplingBlock extends Block {
 		this.treeGrower = treeGrower;
 	}
 
-	/**
-	 * Grows the tree at once; the stand-in has no growth stages.
-	 */
+	// Grows at once: the stand-in has no growth stages.
 	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		treeGrower.m_213817_(level, pos, state, random);
 	}

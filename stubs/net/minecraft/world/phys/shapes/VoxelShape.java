@@ -1,13 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;
 
 import net.minecraft.world.phys.*;
 
-/**
- * The boxes a shape is made of, as they were joined.
- */
 public class VoxelShape {
 	private final List<AABB> boxes;
 

@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraft.nbt.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.*;
 
-/**
- * One tank of one fluid at a time, up to its capacity.
- */
 public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected final int capacity;
@@ -16,12 +13,10 @@ public class FluidTank implements IFluidHandler {
 		this.capacity = capacity;
 	}
 
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
 	}
 
-	@Override
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
 			return 0;

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/**
- * Grows the tree of data/eclipse/worldgen/configured_feature/bio_tree.json.
- */
 public class BioSaplingBlock extends SaplingBlock {
 	public BioSaplingBlock() {
 		super(new AbstractTreeGrower() {

@@ -26,8 +26,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A machine block with its block entity and menu; the other machines are built the same way, with
- * their own title, menu and block entity.
+ * A machine with its block entity and menu; the other machines build on this.
  */
 public class BiofuelExtractorBlock extends Block implements EntityBlock {
 	private final String title;

@@ -46,9 +46,6 @@ public class FireGunMessage {
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		// Keeps a message from reaching into chunks that are not loaded.
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
 		if (type != 0 || world.m_5776_() || entity.m_21205_().m_41720_() != EclipseModItems.ROCKET_LAUNCHER.get())
 			return;
 		boolean creative = entity.m_150110_().f_35937_;

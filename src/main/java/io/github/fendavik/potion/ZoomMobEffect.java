@@ -17,9 +17,6 @@ public class ZoomMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16777216);
 	}
 
-	/**
-	 * The field of view is computed on the client, from Forge's default bus.
-	 */
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class FovHandler {
 		@SubscribeEvent

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * The energy stored in the block entity at the position, read through its energy capability; 0
- * where there is none. The other machines' screens read through this too.
+ * Through the energy capability of the block entity there; 0 where there is none.
  */
 public class BioEnergyReaderProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {

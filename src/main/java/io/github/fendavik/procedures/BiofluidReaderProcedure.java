@@ -11,8 +11,7 @@ public class BiofluidReaderProcedure {
 	}
 
 	/**
-	 * The amount in the first tank of the block entity at the position, read through its fluid
-	 * capability; 0 where there is none. The other machines' screens read through this too.
+	 * Through the fluid capability of the block entity there; 0 where there is none.
 	 */
 	public static int getFluidAmount(LevelAccessor world, double x, double y, double z) {
 		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.*;
@@ -11,11 +11,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 
-	/**
-	 * Looks the feature up among the data packs' configured features and records it as grown at
-	 * the position; fails, as in the game, when no data pack defines it. The stand-in has no chunk
-	 * generator and places no blocks.
-	 */
+	// Records the feature as grown if a data pack defines it; the stand-in places no blocks.
 	public boolean m_213817_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		ResourceKey<ConfiguredFeature<?, ?>> feature = m_213888_(random, false);
 		ResourceLocation id = feature.m_135782_();

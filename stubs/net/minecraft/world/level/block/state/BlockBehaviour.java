@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -64,7 +64,6 @@ public abstract class BlockBehaviour {
 		}
 	}
 
-	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}

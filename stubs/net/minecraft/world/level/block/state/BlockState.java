@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -6,9 +6,6 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-/**
- * A block with a value for each property of its state definition.
- */
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -22,7 +19,6 @@ public class BlockState {
 		return owner;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
@@ -41,12 +37,10 @@ public class BlockState {
 		return owner.m_6843_(this, rotation);
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
 	}
 
-	@Override
 	public int hashCode() {
 		return owner.hashCode() * 31 + values.hashCode();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -13,9 +13,6 @@ public class StateDefinition<O, S> {
 		this.any = any;
 	}
 
-	/**
-	 * The state holding the first possible value of each property.
-	 */
 	public S m_61090_() {
 		return any;
 	}

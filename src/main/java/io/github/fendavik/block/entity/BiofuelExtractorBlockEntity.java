@@ -16,22 +16,14 @@ import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.fluids.capability.templates.FluidTank;
 
 /**
- * Holds 10000 FE and 10000 mB, offered to cables and pipes as capabilities; every change is
- * saved and sent to the client. The generator and the electrolysis chamber hold the same.
+ * 10000 FE and 10000 mB, offered as capabilities, saved and sent to the client; the generator and
+ * the electrolysis chamber hold the same.
  */
 public class BiofuelExtractorBlockEntity extends BlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(10000) {
 		@Override
 		public int receiveEnergy(int maxReceive, boolean simulate) {
 			int retval = super.receiveEnergy(maxReceive, simulate);
-			if (!simulate)
-				contentsChanged();
-			return retval;
-		}
-
-		@Override
-		public int extractEnergy(int maxExtract, boolean simulate) {
-			int retval = super.extractEnergy(maxExtract, simulate);
 			if (!simulate)
 				contentsChanged();
 			return retval;

@@ -5,9 +5,6 @@ import io.github.fendavik.init.EclipseModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The electrolysis chamber's energy and fluid storage, the same as the biofuel extractor's.
- */
 public class ElectrolysisChamberBlockEntity extends BiofuelExtractorBlockEntity {
 	public ElectrolysisChamberBlockEntity(BlockPos position, BlockState state) {
 		super(EclipseModBlockEntities.ELECTROLYSIS_CHAMBER.get(), position, state);

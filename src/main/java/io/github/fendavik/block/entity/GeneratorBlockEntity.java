@@ -5,9 +5,6 @@ import io.github.fendavik.init.EclipseModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The source generator's energy and fluid storage, the same as the biofuel extractor's.
- */
 public class GeneratorBlockEntity extends BiofuelExtractorBlockEntity {
 	public GeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(EclipseModBlockEntities.SOURCE_GENERATOR.get(), position, state);

@@ -18,8 +18,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Slotless menu; the screen reads the machine at the position sent as extra data. The other
- * machines' menus are built the same way.
+ * The screen reads the machine at the position sent as extra data; the other menus build on this.
  */
 public class BiofuelExtractorGUIMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -32,8 +31,7 @@ public class BiofuelExtractorGUIMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Each (x, y) pair of slotPositions binds the next slot of the machine's item handler there;
-	 * a menu with machine slots also gets the player's inventory and hotbar below.
+	 * Each (x, y) pair binds the next slot of the machine's item handler, then the player's slots.
 	 */
 	protected BiofuelExtractorGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData,
 			int... slotPositions) {
