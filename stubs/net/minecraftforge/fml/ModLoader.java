@@ -44,6 +44,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> modClass : classes)
