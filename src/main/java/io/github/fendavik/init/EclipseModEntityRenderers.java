@@ -2,7 +2,6 @@ package io.github.fendavik.init;
 
 import io.github.fendavik.client.renderer.RocketRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EclipseModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type of ROCKET so RocketRenderer::new is accepted.
-		event.registerEntityRenderer((EntityType) EclipseModEntities.ROCKET.get(), RocketRenderer::new);
+		event.registerEntityRenderer(EclipseModEntities.ROCKET.get(), RocketRenderer::new);
 	}
 }
