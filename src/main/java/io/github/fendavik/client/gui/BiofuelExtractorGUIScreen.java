@@ -8,6 +8,8 @@ import io.github.fendavik.world.inventory.BiofuelExtractorGUIMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -65,9 +67,8 @@ public class BiofuelExtractorGUIScreen extends AbstractContainerScreen<BiofuelEx
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // 256 is GLFW's Escape key. Returning true keeps the superclass from handling it a second
-        // time.
-        if (key == 256) {
+        // Returning true keeps the superclass from handling it a second time.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

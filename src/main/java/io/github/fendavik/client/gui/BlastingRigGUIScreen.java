@@ -6,6 +6,8 @@ import io.github.fendavik.world.inventory.BlastingRigGUIMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -61,9 +63,8 @@ public class BlastingRigGUIScreen extends AbstractContainerScreen<BlastingRigGUI
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Escape (GLFW 256) closes the screen here and returns true, so the superclass never sees
-        // it.
-        if (key == 256) {
+        // Escape closes the screen here and returns true, so the superclass never sees it.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

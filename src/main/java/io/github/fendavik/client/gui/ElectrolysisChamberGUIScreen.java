@@ -8,6 +8,8 @@ import io.github.fendavik.world.inventory.ElectrolysisChamberGUIMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -63,8 +65,8 @@ public class ElectrolysisChamberGUIScreen extends AbstractContainerScreen<Electr
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // 256 is GLFW's Escape. Handling it here and returning true stops further processing.
-        if (key == 256) {
+        // Handling Escape here and returning true stops further processing.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -6,6 +6,8 @@ import io.github.fendavik.world.inventory.ElectromagnetGUIMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -61,8 +63,8 @@ public class ElectromagnetGUIScreen extends AbstractContainerScreen<Electromagne
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // GLFW key 256 is Escape. Returning true keeps the superclass from acting on it too.
-        if (key == 256) {
+        // Returning true keeps the superclass from acting on Escape too.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

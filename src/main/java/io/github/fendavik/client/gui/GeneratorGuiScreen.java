@@ -8,6 +8,8 @@ import io.github.fendavik.world.inventory.GeneratorGuiMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -63,8 +65,8 @@ public class GeneratorGuiScreen extends AbstractContainerScreen<GeneratorGuiMenu
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // 256 is GLFW's Escape key. It is consumed here and closes the screen.
-        if (key == 256) {
+        // Escape is consumed here and closes the screen.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
